@@ -1,0 +1,9 @@
+package pelnerex.riovII.src.entity.projectile;
+
+import net.minecraft.world.World;
+
+public class EntityMagicBullet extends EntityCoreProj {
+	public EntityMagicBullet(World world) {
+		super(world);
+	}
+}
