@@ -24,10 +24,6 @@ public class Item {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + this.field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
