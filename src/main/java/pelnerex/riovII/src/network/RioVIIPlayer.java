@@ -145,6 +145,10 @@ public class RioVIIPlayer implements IExtendedEntityProperties {
 	public final void loadNBTData(NBTTagCompound compound) {
 		// here we fetch the unique tag compound we set for this class of extended properties
 		NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);
+		// Data saved without this mod has no such tag: the constructor's defaults then stay.
+		if (properties == null) {
+			return;
+		}
 
 		// Load magic data
 		this.player.func_70096_w().func_75692_b(EOSNITE_WATCHER, properties.func_74762_e("CurrentEosnite"));

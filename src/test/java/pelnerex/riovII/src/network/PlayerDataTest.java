@@ -143,6 +143,15 @@ public class PlayerDataTest {
 	}
 
 	@Test
+	public void loadingDataSavedWithoutTheModKeepsTheDefaults() {
+		this.data.loadNBTData(new NBTTagCompound());
+		assertEquals(50, this.data.getCurrent("EOSNITE"));
+		assertEquals(50, this.data.getMax("ATHNIC"));
+		assertEquals(100, this.data.maxRep);
+		assertEquals(0, this.data.getFactionID());
+	}
+
+	@Test
 	public void dataOutlivesDeathOnceForTheSamePlayer() {
 		this.data.upgrade("EOSNITE", 30);
 		this.data.setCurrent("EOSNITE", 20);
