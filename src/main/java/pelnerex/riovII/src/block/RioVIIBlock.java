@@ -19,15 +19,15 @@ public class RioVIIBlock extends Block {
     public Item itemDrop;
 
     /**
-     * replace is also kept in name, which forms the icon path "RioVII:" + name.
+     * The block's name is also kept in the name field, which forms the icon path "RioVII:" + name.
      */
-    public RioVIIBlock(Material material, SoundType sound, float hardness, float resistance, float light, String replace, Item item) {
+    public RioVIIBlock(Material material, SoundType sound, float hardness, float resistance, float light, String name, Item item) {
         super(material);
         this.func_149672_a(sound);
         this.func_149711_c(hardness);
         this.func_149752_b(resistance);
-        this.func_149663_c(replace);
-        this.name = replace;
+        this.func_149663_c(name);
+        this.name = name;
         this.itemDrop = item;
         this.func_149715_a(light);
         // tab is static, so getInstance() is evaluated but not dereferenced. This works even while
