@@ -305,11 +305,9 @@ public class RioVIIPlayer implements IExtendedEntityProperties {
 	 */
 	public final boolean consumeRep(int quantity) {
 		
-		boolean sufficient = true;
-		
 		setCurrentRep(getCurrentRep() - quantity);
 		
-		return sufficient;
+		return true;
 		
 	}
 	
