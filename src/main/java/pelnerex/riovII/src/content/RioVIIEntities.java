@@ -82,12 +82,7 @@ public class RioVIIEntities {
         BiomeGenBase[] plainsBiomes = BiomeDictionary.getBiomesForType(BiomeDictionary.Type.PLAINS);
         BiomeGenBase[] hotBiomes = BiomeDictionary.getBiomesForType(BiomeDictionary.Type.SANDY);
         BiomeGenBase[] mountainBiomes = BiomeDictionary.getBiomesForType(BiomeDictionary.Type.MOUNTAIN);
-        BiomeDictionary.getBiomesForType(BiomeDictionary.Type.SNOWY);
-        BiomeDictionary.getBiomesForType(BiomeDictionary.Type.JUNGLE);
         BiomeGenBase[] forestBiomes = BiomeDictionary.getBiomesForType(BiomeDictionary.Type.FOREST);
-        BiomeDictionary.getBiomesForType(BiomeDictionary.Type.SWAMP);
-        BiomeDictionary.getBiomesForType(BiomeDictionary.Type.BEACH);
-        BiomeDictionary.getBiomesForType(BiomeDictionary.Type.WASTELAND);
 
         // One shared entry with weight 1 and groups of 2 to 3. A biome carrying several of these
         // tags gets it once per tag, so it sits in that biome's creature list more than once.
